@@ -6,16 +6,24 @@ import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import net.minecraft.core.HolderLookup;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.data.DataGenerator;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraftforge.common.world.ForgeBiomeModifiers;
+import net.minecraftforge.data.event.GatherDataEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -51,6 +59,14 @@ public final class StandInGame {
         return loaded;
     }
 
+    /** A data run, after registration as in the game, with server data on: what its providers write, by key. */
+    public Map<ResourceKey<?>, Object> runData() {
+        DataGenerator generator = new DataGenerator();
+        modBus.post(new GatherDataEvent(generator, true, CompletableFuture.completedFuture(new HolderLookup.Provider() {})));
+        generator.run();
+        return generator.getPackOutput().written;
+    }
+
     /** The English text for a key in the mod's lang file; the key itself where there is none, as in the game. */
     public String translate(String key) {
         return lang.getOrDefault(key, key);
@@ -58,12 +74,17 @@ public final class StandInGame {
 
     public static void main(String[] args) {
         String mode = args.length == 2 ? args[0] : "";
-        if (!mode.equals("client")) {
-            System.err.println("usage: StandInGame client <mod class>");
+        if (!mode.equals("client") && !mode.equals("data")) {
+            System.err.println("usage: StandInGame client|data <mod class>");
             System.exit(2);
         }
         try {
-            load(args[1]).printClient();
+            StandInGame game = load(args[1]);
+            if (mode.equals("client")) {
+                game.printClient();
+            } else {
+                game.runData().forEach((key, value) -> System.out.println(key.registry() + " " + key.location() + ": " + game.describe(value)));
+            }
         } catch (IllegalArgumentException | ReflectiveOperationException e) {
             System.err.println("cannot load " + args[1] + ": " + e);
             System.exit(1);
@@ -80,12 +101,31 @@ public final class StandInGame {
         }));
     }
 
+    private String describe(Object entry) {
+        if (entry instanceof ConfiguredFeature<?, ?> feature && feature.config() instanceof OreConfiguration ore) {
+            return feature.feature().name() + ", size " + ore.size() + ", targets " + ore.targetStates().stream()
+                    .map(target -> target.target() + " -> " + idOf(Registries.BLOCK, target.state().block())).toList();
+        }
+        if (entry instanceof PlacedFeature placed) {
+            return placed.feature().key().location() + ", " + placed.placement();
+        }
+        if (entry instanceof ForgeBiomeModifiers.AddFeaturesBiomeModifier modifier) {
+            return modifier.biomes().tag() + ", "
+                    + modifier.features().holders().stream().map(holder -> holder.key().location()).toList() + ", " + modifier.step();
+        }
+        return String.valueOf(entry);
+    }
+
+    private ResourceLocation idOf(ResourceKey<?> registry, Object entry) {
+        return registries.get(registry).entrySet().stream()
+                .filter(registered -> registered.getValue() == entry).findFirst().orElseThrow().getKey();
+    }
+
     private String describe(ItemStack stack) {
         if (stack.isEmpty()) {
             return "(empty)";
         }
-        ResourceLocation id = registries.get(Registries.ITEM).entrySet().stream()
-                .filter(entry -> entry.getValue() == stack.getItem()).findFirst().orElseThrow().getKey();
+        ResourceLocation id = idOf(Registries.ITEM, stack.getItem());
         String kind = stack.getItem() instanceof BlockItem ? "block." : "item.";
         return id + " \"" + translate(kind + id.namespace() + "." + id.path()) + "\"";
     }
