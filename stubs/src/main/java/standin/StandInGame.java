@@ -83,7 +83,7 @@ public final class StandInGame {
             if (mode.equals("client")) {
                 game.printClient();
             } else {
-                game.runData().forEach((key, value) -> System.out.println(key.registry() + " " + key.location() + ": " + game.describe(value)));
+                game.runData().forEach((key, value) -> System.out.println(key.registry() + " " + key.location() + ": " + game.describeEntry(value)));
             }
         } catch (IllegalArgumentException | ReflectiveOperationException e) {
             System.err.println("cannot load " + args[1] + ": " + e);
@@ -101,7 +101,7 @@ public final class StandInGame {
         }));
     }
 
-    private String describe(Object entry) {
+    private String describeEntry(Object entry) {
         if (entry instanceof ConfiguredFeature<?, ?> feature && feature.config() instanceof OreConfiguration ore) {
             return feature.feature().name() + ", size " + ore.size() + ", targets " + ore.targetStates().stream()
                     .map(target -> target.target() + " -> " + idOf(Registries.BLOCK, target.state().block())).toList();
@@ -116,7 +116,8 @@ public final class StandInGame {
         return String.valueOf(entry);
     }
 
-    private ResourceLocation idOf(ResourceKey<?> registry, Object entry) {
+    /** The id under which a registry holds the entry. */
+    public ResourceLocation idOf(ResourceKey<?> registry, Object entry) {
         return registries.get(registry).entrySet().stream()
                 .filter(registered -> registered.getValue() == entry).findFirst().orElseThrow().getKey();
     }

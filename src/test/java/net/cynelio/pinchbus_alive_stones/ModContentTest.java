@@ -60,9 +60,8 @@ class ModContentTest {
     @Test
     void tabShowsEachBlockItemInFamilyOrderUnderEnglishNames() {
         CreativeModeTab tab = (CreativeModeTab) game.registries.get(Registries.f_279569_).get(id("pinchbus_tab"));
-        assertEquals(IDS.stream().map(ModContentTest::id).toList(), tab.buildContents().stream()
-                .map(stack -> items.entrySet().stream().filter(item -> item.getValue() == stack.getItem()).findFirst())
-                .map(item -> item.map(Map.Entry::getKey).orElse(null)).toList());
+        assertEquals(IDS.stream().map(ModContentTest::id).toList(),
+                tab.buildContents().stream().map(stack -> game.idOf(Registries.ITEM, stack.getItem())).toList());
         assertSame(items.get(id("limestone")), tab.getIconItem().getItem());
         String title = tab.getDisplayName().key();
         assertNotEquals(title, game.translate(title));
