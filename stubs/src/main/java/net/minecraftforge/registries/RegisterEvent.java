@@ -1,4 +1,5 @@
 // Stand-in for Forge 47 (not Forge): fired once per registry; keeps what is registered into it, in order.
+// Its listeners register only into the registry the event names (DeferredRegister checks).
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -23,9 +24,7 @@ public class RegisterEvent extends Event {
     }
 
     public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
-        if (registryKey.equals(this.registryKey)) {
-            entries.put(name, valueSupplier.get());
-        }
+        entries.put(name, valueSupplier.get());
     }
 
     public Map<ResourceLocation, Object> getEntries() {
