@@ -34,23 +34,23 @@ public class ModConfiguredFeatures {
      */
     public static void bootstrap(BootstapContext<ConfiguredFeature<?, ?>> context) {
         // Both rule tests are shared by all six stones, so changing a tag here affects every vein.
-        RuleTest stoneReplaceabeles = new TagMatchTest(BlockTags.f_144266_);
-        RuleTest deepslateReplaceabeles = new TagMatchTest(BlockTags.f_144267_);
+        RuleTest stoneReplaceables = new TagMatchTest(BlockTags.f_144266_);
+        RuleTest deepslateReplaceables = new TagMatchTest(BlockTags.f_144267_);
 
         // Each stone replaces regular stone with its base block and deepslate with its smooth variant
-        List<OreConfiguration.TargetBlockState> overworldDaciteOres = List.of(OreConfiguration.m_161021_(stoneReplaceabeles,
-                ModBlocks.dacite.get().m_49966_()), OreConfiguration.m_161021_(deepslateReplaceabeles, ModBlocks.dacite_smooth.get().m_49966_()));
+        List<OreConfiguration.TargetBlockState> overworldDaciteOres = List.of(OreConfiguration.m_161021_(stoneReplaceables,
+                ModBlocks.dacite.get().m_49966_()), OreConfiguration.m_161021_(deepslateReplaceables, ModBlocks.dacite_smooth.get().m_49966_()));
         // Same two-target pattern as dacite: base block in stone, smooth variant in deepslate.
-        List<OreConfiguration.TargetBlockState> overworldChalkOres = List.of(OreConfiguration.m_161021_(stoneReplaceabeles,
-                ModBlocks.chalk.get().m_49966_()), OreConfiguration.m_161021_(deepslateReplaceabeles, ModBlocks.chalk_smooth.get().m_49966_()));
-        List<OreConfiguration.TargetBlockState> overworldShaleOres = List.of(OreConfiguration.m_161021_(stoneReplaceabeles,
-                ModBlocks.shale.get().m_49966_()), OreConfiguration.m_161021_(deepslateReplaceabeles, ModBlocks.shale_smooth.get().m_49966_()));
-        List<OreConfiguration.TargetBlockState> overworldLimestoneOres = List.of(OreConfiguration.m_161021_(stoneReplaceabeles,
-                ModBlocks.limestone.get().m_49966_()), OreConfiguration.m_161021_(deepslateReplaceabeles, ModBlocks.limestone_smooth.get().m_49966_()));
-        List<OreConfiguration.TargetBlockState> overworldMarbleOres = List.of(OreConfiguration.m_161021_(stoneReplaceabeles,
-                ModBlocks.marble.get().m_49966_()), OreConfiguration.m_161021_(deepslateReplaceabeles, ModBlocks.marble_smooth.get().m_49966_()));
-        List<OreConfiguration.TargetBlockState> overworldRhyoliteOres = List.of(OreConfiguration.m_161021_(stoneReplaceabeles,
-                ModBlocks.rhyolite.get().m_49966_()), OreConfiguration.m_161021_(deepslateReplaceabeles, ModBlocks.rhyolite_smooth.get().m_49966_()));
+        List<OreConfiguration.TargetBlockState> overworldChalkOres = List.of(OreConfiguration.m_161021_(stoneReplaceables,
+                ModBlocks.chalk.get().m_49966_()), OreConfiguration.m_161021_(deepslateReplaceables, ModBlocks.chalk_smooth.get().m_49966_()));
+        List<OreConfiguration.TargetBlockState> overworldShaleOres = List.of(OreConfiguration.m_161021_(stoneReplaceables,
+                ModBlocks.shale.get().m_49966_()), OreConfiguration.m_161021_(deepslateReplaceables, ModBlocks.shale_smooth.get().m_49966_()));
+        List<OreConfiguration.TargetBlockState> overworldLimestoneOres = List.of(OreConfiguration.m_161021_(stoneReplaceables,
+                ModBlocks.limestone.get().m_49966_()), OreConfiguration.m_161021_(deepslateReplaceables, ModBlocks.limestone_smooth.get().m_49966_()));
+        List<OreConfiguration.TargetBlockState> overworldMarbleOres = List.of(OreConfiguration.m_161021_(stoneReplaceables,
+                ModBlocks.marble.get().m_49966_()), OreConfiguration.m_161021_(deepslateReplaceables, ModBlocks.marble_smooth.get().m_49966_()));
+        List<OreConfiguration.TargetBlockState> overworldRhyoliteOres = List.of(OreConfiguration.m_161021_(stoneReplaceables,
+                ModBlocks.rhyolite.get().m_49966_()), OreConfiguration.m_161021_(deepslateReplaceables, ModBlocks.rhyolite_smooth.get().m_49966_()));
 
         // Every vein uses size 64 with the same feature. To make one stone larger or smaller,
         // change only its own line.
