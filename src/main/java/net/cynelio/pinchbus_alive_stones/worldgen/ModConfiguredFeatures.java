@@ -16,17 +16,16 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.TagMatchTest;
 import net.cynelio.pinchbus_alive_stones.block.ModBlocks;
 
 /**
- * Configured ore features for the six stones. Despite the _PLACED_KEY suffix, these are
- * configured-feature keys. ModPlacedFeatures refers to them by these names, so a rename must be
- * made in both places.
+ * Configured ore features for the six stones. ModPlacedFeatures refers to these keys by name, so a
+ * rename must be made in both places.
  */
 public class ModConfiguredFeatures {
-    public static final ResourceKey<ConfiguredFeature<?, ?>> DACITE_PLACED_KEY = registerKey("dacite");
-    public static final ResourceKey<ConfiguredFeature<?, ?>> CHALK_PLACED_KEY = registerKey("chalk");
-    public static final ResourceKey<ConfiguredFeature<?, ?>> SHALE_PLACED_KEY = registerKey("shale");
-    public static final ResourceKey<ConfiguredFeature<?, ?>> LIMESTONE_PLACED_KEY = registerKey("limestone");
-    public static final ResourceKey<ConfiguredFeature<?, ?>> MARBLE_PLACED_KEY = registerKey("marble");
-    public static final ResourceKey<ConfiguredFeature<?, ?>> RHYOLITE_PLACED_KEY = registerKey("rhyolite");
+    public static final ResourceKey<ConfiguredFeature<?, ?>> DACITE_KEY = registerKey("dacite");
+    public static final ResourceKey<ConfiguredFeature<?, ?>> CHALK_KEY = registerKey("chalk");
+    public static final ResourceKey<ConfiguredFeature<?, ?>> SHALE_KEY = registerKey("shale");
+    public static final ResourceKey<ConfiguredFeature<?, ?>> LIMESTONE_KEY = registerKey("limestone");
+    public static final ResourceKey<ConfiguredFeature<?, ?>> MARBLE_KEY = registerKey("marble");
+    public static final ResourceKey<ConfiguredFeature<?, ?>> RHYOLITE_KEY = registerKey("rhyolite");
 
     /**
      * Each stone gets two targets. The first is checked against the stone tag and the second
@@ -54,12 +53,12 @@ public class ModConfiguredFeatures {
 
         // Every vein uses size 64 with the same feature. To make one stone larger or smaller,
         // change only its own line.
-        register(context, DACITE_PLACED_KEY, Feature.f_65731_, new OreConfiguration(overworldDaciteOres, 64));
-        register(context, CHALK_PLACED_KEY, Feature.f_65731_, new OreConfiguration(overworldChalkOres, 64));
-        register(context, SHALE_PLACED_KEY, Feature.f_65731_, new OreConfiguration(overworldShaleOres, 64));
-        register(context, LIMESTONE_PLACED_KEY, Feature.f_65731_, new OreConfiguration(overworldLimestoneOres, 64));
-        register(context, MARBLE_PLACED_KEY, Feature.f_65731_, new OreConfiguration(overworldMarbleOres, 64));
-        register(context, RHYOLITE_PLACED_KEY, Feature.f_65731_, new OreConfiguration(overworldRhyoliteOres, 64));
+        register(context, DACITE_KEY, Feature.f_65731_, new OreConfiguration(overworldDaciteOres, 64));
+        register(context, CHALK_KEY, Feature.f_65731_, new OreConfiguration(overworldChalkOres, 64));
+        register(context, SHALE_KEY, Feature.f_65731_, new OreConfiguration(overworldShaleOres, 64));
+        register(context, LIMESTONE_KEY, Feature.f_65731_, new OreConfiguration(overworldLimestoneOres, 64));
+        register(context, MARBLE_KEY, Feature.f_65731_, new OreConfiguration(overworldMarbleOres, 64));
+        register(context, RHYOLITE_KEY, Feature.f_65731_, new OreConfiguration(overworldRhyoliteOres, 64));
     }
 
     /**

@@ -35,23 +35,23 @@ public class ModPlacedFeatures {
 
         // Every stone uses the same height range arguments, 0 and 60. Only the first argument to
         // commonOrePlacement differs between stones.
-        register(context, DACITE_PLACED_KEY, configuredFeatures.m_255043_(ModConfiguredFeatures.DACITE_PLACED_KEY),
+        register(context, DACITE_PLACED_KEY, configuredFeatures.m_255043_(ModConfiguredFeatures.DACITE_KEY),
                 ModOrePlacement.commonOrePlacement(3,
                         HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(60))));
-        register(context, CHALK_PLACED_KEY, configuredFeatures.m_255043_(ModConfiguredFeatures.CHALK_PLACED_KEY),
+        register(context, CHALK_PLACED_KEY, configuredFeatures.m_255043_(ModConfiguredFeatures.CHALK_KEY),
                 ModOrePlacement.commonOrePlacement(3,
                         HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(60))));
-        register(context, SHALE_PLACED_KEY, configuredFeatures.m_255043_(ModConfiguredFeatures.SHALE_PLACED_KEY),
+        register(context, SHALE_PLACED_KEY, configuredFeatures.m_255043_(ModConfiguredFeatures.SHALE_KEY),
                 ModOrePlacement.commonOrePlacement(3,
                         HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(60))));
-        register(context, LIMESTONE_PLACED_KEY, configuredFeatures.m_255043_(ModConfiguredFeatures.LIMESTONE_PLACED_KEY),
+        register(context, LIMESTONE_PLACED_KEY, configuredFeatures.m_255043_(ModConfiguredFeatures.LIMESTONE_KEY),
                 ModOrePlacement.commonOrePlacement(3,
                         HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(60))));
         // Marble passes 1 where every other stone passes 3, so it generates less often.
-        register(context, MARBLE_PLACED_KEY, configuredFeatures.m_255043_(ModConfiguredFeatures.MARBLE_PLACED_KEY),
+        register(context, MARBLE_PLACED_KEY, configuredFeatures.m_255043_(ModConfiguredFeatures.MARBLE_KEY),
                 ModOrePlacement.commonOrePlacement(1,
                         HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(60))));
-        register(context, RHYOLITE_PLACED_KEY, configuredFeatures.m_255043_(ModConfiguredFeatures.RHYOLITE_PLACED_KEY),
+        register(context, RHYOLITE_PLACED_KEY, configuredFeatures.m_255043_(ModConfiguredFeatures.RHYOLITE_KEY),
                 ModOrePlacement.commonOrePlacement(3,
                         HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(60))));
     }
